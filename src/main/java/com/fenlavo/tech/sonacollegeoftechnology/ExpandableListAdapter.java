@@ -1,0 +1,87 @@
+package com.fenlavo.tech.sonacollegeoftechnology;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * One group per header, in the header list's order; a group's children are the map's list for
+ * that header.
+ */
+public class ExpandableListAdapter extends BaseExpandableListAdapter {
+
+    private Context context;
+    private List<String> listDataHeader;
+    private HashMap<String, List<String>> listHashMap;
+
+    public ExpandableListAdapter(Context context, List<String> listDataHeader, HashMap<String, List<String>> listHashMap) {
+        this.context = context;
+        this.listDataHeader = listDataHeader;
+        this.listHashMap = listHashMap;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return listDataHeader.size();
+    }
+
+    @Override
+    public int getChildrenCount(int i) {
+        return listHashMap.get(listDataHeader.get(i)).size();
+    }
+
+    @Override
+    public Object getGroup(int i) {
+        return listDataHeader.get(i);
+    }
+
+    @Override
+    public Object getChild(int i, int i1) {
+        return listHashMap.get(listDataHeader.get(i)).get(i1);
+    }
+
+    @Override
+    public long getGroupId(int i) {
+        return i;
+    }
+
+    @Override
+    public long getChildId(int i, int i1) {
+        return i1;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
+        return row(R.layout.list_group, (String) getGroup(i), view, viewGroup);
+    }
+
+    @Override
+    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
+        return row(R.layout.list_item, (String) getChild(i, i1), view, viewGroup);
+    }
+
+    @Override
+    public boolean isChildSelectable(int i, int i1) {
+        return true;
+    }
+
+    // Both row layouts are a single TextView; a recycled row is of the same kind as the one asked.
+    private View row(int layout, String text, View view, ViewGroup viewGroup) {
+        if (view == null) {
+            view = LayoutInflater.from(context).inflate(layout, viewGroup, false);
+        }
+        ((TextView) view).setText(text);
+        return view;
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenlavo.tech.sonacollegeoftechnology;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class department extends Fragment {
+
+    /**
+     * Read by ViewPagerAdapter.getCount. It must not exceed that adapter's ten cases.
+     */
+    public static int int_items = 10;
+    public static TabLayout tabLayout ;
+    public static ViewPager viewPager ;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
+        View x =  inflater.inflate(R.layout.fragment_department,null);
+        tabLayout = (TabLayout) x.findViewById(R.id.tabs);
+        viewPager = (ViewPager) x.findViewById(R.id.viewpager);
+        viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager()));
+        tabLayout.post(new Runnable() {
+            @Override
+            public void run() {
+                tabLayout.setupWithViewPager(viewPager);
+            }
+        });
+        return x;
+    }
+
+}
