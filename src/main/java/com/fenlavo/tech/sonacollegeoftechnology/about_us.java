@@ -14,8 +14,8 @@ public class about_us extends Fragment {
      * Read by ViewPagerAdapterAbt.getCount. It must not exceed that adapter's two cases.
      */
     public static int int_items_abt = 2;
-    public static TabLayout tabLayout ;
-    public static ViewPager viewPager ;
+    public TabLayout tabLayout ;
+    public ViewPager viewPager ;
 
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){

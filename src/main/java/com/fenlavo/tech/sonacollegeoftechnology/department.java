@@ -14,8 +14,8 @@ public class department extends Fragment {
      * Read by ViewPagerAdapter.getCount. It must not exceed that adapter's ten cases.
      */
     public static int int_items = 10;
-    public static TabLayout tabLayout ;
-    public static ViewPager viewPager ;
+    public TabLayout tabLayout ;
+    public ViewPager viewPager ;
 
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){

@@ -19,6 +19,8 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +86,20 @@ public class MainActivityTest {
         tabs.getTabAt(1).select();
         idle();
         assertTrue(text(page(shown())).startsWith("Vision and Mission"));
+    }
+
+    @Test
+    public void tabbedSectionsKeepNoViewOnceDestroyed() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        pick(R.id.nav_department);
+        pick(R.id.nav_about_us);
+        controller.pause().stop().destroy();
+        for (Class<?> section : new Class<?>[] {about_us.class, department.class}) {
+            for (Field f : section.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers())) assertFalse(f.getName(), f.get(null) instanceof View);
+            }
+        }
     }
 
     @Test
