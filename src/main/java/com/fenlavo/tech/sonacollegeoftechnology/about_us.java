@@ -21,8 +21,8 @@ public class about_us extends Fragment {
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         // With a null parent, layout attributes on the layout's root are not applied.
         View x =  inflater.inflate(R.layout.fragment_about_us,null);
-        tabLayout = (TabLayout) x.findViewById(R.id.tabAbt);
-        viewPager = (ViewPager) x.findViewById(R.id.view_idabt);
+        tabLayout = x.findViewById(R.id.tabAbt);
+        viewPager = x.findViewById(R.id.view_idabt);
         viewPager.setAdapter(new ViewPagerAdapterAbt(getChildFragmentManager()));
         // Posting defers linking the tabs to the pager until after onCreateView has returned.
         tabLayout.post(new Runnable() {

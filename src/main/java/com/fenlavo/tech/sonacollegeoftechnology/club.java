@@ -31,7 +31,7 @@ public class club extends Fragment {
         // The drop_down layout must contain an ExpandableListView with the id lvExp.
         View view = inflater.inflate(R.layout.drop_down, container, false);
 
-        listView = (ExpandableListView) view.findViewById(R.id.lvExp);
+        listView = view.findViewById(R.id.lvExp);
         // Must run before the adapter is built. It creates the header list and the map passed on
         // the next line, which are null until then.
         initData();

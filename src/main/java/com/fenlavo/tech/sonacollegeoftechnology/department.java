@@ -20,8 +20,8 @@ public class department extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         View x =  inflater.inflate(R.layout.fragment_department,null);
-        tabLayout = (TabLayout) x.findViewById(R.id.tabs);
-        viewPager = (ViewPager) x.findViewById(R.id.viewpager);
+        tabLayout = x.findViewById(R.id.tabs);
+        viewPager = x.findViewById(R.id.viewpager);
         viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager()));
         tabLayout.post(new Runnable() {
             @Override
