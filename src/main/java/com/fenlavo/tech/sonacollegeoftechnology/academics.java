@@ -12,8 +12,7 @@ public class academics extends Fragment {
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         // Static layout. attachToRoot is false because the fragment manager attaches the returned
         // view.
-        View x =  inflater.inflate(R.layout.fragment_academics,container,false);
-        return x;
+        return inflater.inflate(R.layout.fragment_academics,container,false);
 
     }
 

@@ -12,7 +12,6 @@ public class admission extends Fragment {
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         // Static layout. attachToRoot is false because the fragment manager attaches the returned
         // view.
-        View x =  inflater.inflate(R.layout.fragment_admission,container,false);
-        return x;
+        return inflater.inflate(R.layout.fragment_admission,container,false);
     }
 }

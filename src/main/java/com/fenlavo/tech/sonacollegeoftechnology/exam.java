@@ -12,7 +12,6 @@ public class exam extends Fragment{
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstaceState){
         // Static layout. attachToRoot is false because the fragment manager attaches the returned
         // view.
-        View x =  inflater.inflate(R.layout.fragment_exam,container,false);
-        return x;
+        return inflater.inflate(R.layout.fragment_exam,container,false);
     }
 }
