@@ -32,28 +32,28 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
-        return listHashMap.get(listDataHeader.get(i)).size();
+    public int getChildrenCount(int groupPosition) {
+        return listHashMap.get(listDataHeader.get(groupPosition)).size();
     }
 
     @Override
-    public Object getGroup(int i) {
-        return listDataHeader.get(i);
+    public Object getGroup(int groupPosition) {
+        return listDataHeader.get(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return listHashMap.get(listDataHeader.get(i)).get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return listHashMap.get(listDataHeader.get(groupPosition)).get(childPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -62,17 +62,17 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
-        return row(R.layout.list_group, (String) getGroup(i), view, viewGroup);
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
+        return row(R.layout.list_group, (String) getGroup(groupPosition), view, viewGroup);
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
-        return row(R.layout.list_item, (String) getChild(i, i1), view, viewGroup);
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
+        return row(R.layout.list_item, (String) getChild(groupPosition, childPosition), view, viewGroup);
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 

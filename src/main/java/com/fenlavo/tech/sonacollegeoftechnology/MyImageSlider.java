@@ -33,8 +33,8 @@ public class MyImageSlider extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.adapterview,container,false);
-        ImageView mImageView = view.findViewById(R.id.myimage);
-        mImageView.setImageResource(imageid);
+        ImageView imageView = view.findViewById(R.id.myimage);
+        imageView.setImageResource(imageid);
         return view;
     }
 }

@@ -20,9 +20,9 @@ public class about_us extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         // With a null parent, layout attributes on the layout's root are not applied.
-        View x =  inflater.inflate(R.layout.fragment_about_us,null);
-        tabLayout = x.findViewById(R.id.tabAbt);
-        viewPager = x.findViewById(R.id.view_idabt);
+        View view =  inflater.inflate(R.layout.fragment_about_us,null);
+        tabLayout = view.findViewById(R.id.tabAbt);
+        viewPager = view.findViewById(R.id.view_idabt);
         viewPager.setAdapter(new ViewPagerAdapterAbt(getChildFragmentManager()));
         // Posting defers linking the tabs to the pager until after onCreateView has returned.
         tabLayout.post(new Runnable() {
@@ -31,7 +31,7 @@ public class about_us extends Fragment {
                 tabLayout.setupWithViewPager(viewPager);
             }
         });
-        return x;
+        return view;
     }
 
 }

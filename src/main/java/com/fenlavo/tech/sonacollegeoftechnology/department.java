@@ -19,9 +19,9 @@ public class department extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
-        View x =  inflater.inflate(R.layout.fragment_department,null);
-        tabLayout = x.findViewById(R.id.tabs);
-        viewPager = x.findViewById(R.id.viewpager);
+        View view =  inflater.inflate(R.layout.fragment_department,null);
+        tabLayout = view.findViewById(R.id.tabs);
+        viewPager = view.findViewById(R.id.viewpager);
         viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager()));
         tabLayout.post(new Runnable() {
             @Override
@@ -29,7 +29,7 @@ public class department extends Fragment {
                 tabLayout.setupWithViewPager(viewPager);
             }
         });
-        return x;
+        return view;
     }
 
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 public class exam extends Fragment{
 
     @Override
-    public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstaceState){
+    public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         // Static layout. attachToRoot is false because the fragment manager attaches the returned
         // view.
         return inflater.inflate(R.layout.fragment_exam,container,false);
